@@ -1,0 +1,5 @@
+package com.ixvenor.grande.wuhan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
