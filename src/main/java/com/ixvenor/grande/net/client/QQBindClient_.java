@@ -1,0 +1,4 @@
+package com.ixvenor.grande.net.client;
+
+public final class QQBindClient_ implements QQBindClient {
+}
