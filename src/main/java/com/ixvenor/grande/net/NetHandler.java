@@ -132,7 +132,7 @@ public class NetHandler {
     @RestService
     TradeIsNullClient tradeIsNullClient;
     @RestService
-    UpdateVocationClient updateVocationResult;
+    UpdateVocationClient updateVocationClient;
     @RestService
     VerificationCodeClient verificationCodeClient;
     @RestService

@@ -120,8 +120,7 @@ public final class NetHandler_
         forgetPassWordClient = new ForgetPassWordClient_();
         myUnreadCountClient = new MyUnreadCountClient_();
         myCustomerClient = new MyCustomerClient_();
-        // Despite its name, this field holds the UpdateVocationClient_ instance.
-        updateVocationResult = new UpdateVocationClient_();
+        updateVocationClient = new UpdateVocationClient_();
         mCitysClient = new CitiesClient_();
         clientSearchClient = new ClientSearchClient_();
         tradeClient = new TradeClient_();

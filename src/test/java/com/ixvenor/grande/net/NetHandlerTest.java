@@ -34,7 +34,7 @@ public class NetHandlerTest {
         for (Field field : NetHandler.class.getDeclaredFields()) {
             assertNotNull(field.getName(), field.get(handler));
         }
-        assertEquals(UpdateVocationClient_.class, handler.updateVocationResult.getClass());
+        assertEquals(UpdateVocationClient_.class, handler.updateVocationClient.getClass());
         assertEquals(BrokerPersonInfoClient_.class, handler.personInfoClient.getClass());
         assertEquals(CommissionConfirmClient_.class, handler.confirmClient.getClass());
     }
