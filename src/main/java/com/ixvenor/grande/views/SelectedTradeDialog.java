@@ -45,7 +45,7 @@ public class SelectedTradeDialog extends Dialog {
 		// layout and the id must change together.
 		mMenuView = inflater.inflate(R.layout.dialog_selected_district, null);
 		setContentView(mMenuView);
-		lvSelect = (MaxHeightListView) mMenuView.findViewById(R.id.lv_select_district);
+		lvSelect = mMenuView.findViewById(R.id.lv_select_district);
 		// Caps the list's height at the tmp_width dimension, in pixels.
 		lvSelect.setListViewHeight(context.getResources().getDimensionPixelSize(R.dimen.tmp_width));
 	}
